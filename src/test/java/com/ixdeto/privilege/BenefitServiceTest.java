@@ -10,14 +10,8 @@ import com.ixdeto.privilege.service.BenefitService;
 import com.ixdeto.privilege.vo.BenefiTemplateVO;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.jdbc.support.GeneratedKeyHolder;
-import org.springframework.jdbc.support.KeyHolder;
+import org.springframework.jdbc.core.namedparam.MapSqlParameterSource;
 
-import java.sql.PreparedStatement;
-import java.sql.Statement;
-import java.sql.Timestamp;
 import java.util.Date;
 import java.util.List;
 import java.util.UUID;
@@ -30,14 +24,9 @@ import static org.springframework.test.util.ReflectionTestUtils.getField;
 
 class BenefitServiceTest extends DubboTestBase {
 
-    private static final long DAY = 24 * 3600 * 1000L;
-
     private BenefiTemplateService templateService;
 
     private BenefitService benefitService;
-
-    @Autowired
-    private JdbcTemplate jdbcTemplate;
 
     @BeforeEach
     void refer() {
@@ -57,17 +46,8 @@ class BenefitServiceTest extends DubboTestBase {
 
     // 活动侧发给用户的权益
     private String giveBenefit(String customerId, Integer benefitId, Date expireTime, Date redeemTime) {
-        KeyHolder keyHolder = new GeneratedKeyHolder();
-        jdbcTemplate.update(connection -> {
-            PreparedStatement ps = connection.prepareStatement("insert into activity_benefit"
-                    + " (customer_id, benefit_id, expire_time, redeem_time) values (?, ?, ?, ?)", Statement.RETURN_GENERATED_KEYS);
-            ps.setString(1, customerId);
-            ps.setInt(2, benefitId);
-            ps.setTimestamp(3, expireTime == null ? null : new Timestamp(expireTime.getTime()));
-            ps.setTimestamp(4, redeemTime == null ? null : new Timestamp(redeemTime.getTime()));
-            return ps;
-        }, keyHolder);
-        return String.valueOf(keyHolder.getKey().intValue());
+        return String.valueOf(insert("activity_benefit", new MapSqlParameterSource("customer_id", customerId)
+                .addValue("benefit_id", benefitId).addValue("expire_time", expireTime).addValue("redeem_time", redeemTime)));
     }
 
     @SuppressWarnings("unchecked")
@@ -84,7 +64,7 @@ class BenefitServiceTest extends DubboTestBase {
         assertEquals("生日礼", getField(detail.getData(), "name"));
         assertEquals(String.valueOf(id), getField(detail.getData(), "id"));
         assertEquals("1", getField(detail.getData(), "state"));
-        Integer later = addTemplate("积分兑换", 2, new Date(System.currentTimeMillis() + DAY));
+        Integer later = addTemplate("积分兑换", 2, days(1));
         assertEquals("-5", getField(benefitService.BenefitInfo(String.valueOf(later)).getData(), "state"));
     }
 
@@ -92,9 +72,9 @@ class BenefitServiceTest extends DubboTestBase {
     void customerBenefitsCarryTheirState() {
         String customerId = UUID.randomUUID().toString();
         Integer open = addTemplate("免邮", 3, null);
-        Integer notStarted = addTemplate("折扣", 3, new Date(System.currentTimeMillis() + DAY));
-        Date yesterday = new Date(System.currentTimeMillis() - DAY);
-        Date tomorrow = new Date(System.currentTimeMillis() + DAY);
+        Integer notStarted = addTemplate("折扣", 3, days(1));
+        Date yesterday = days(-1);
+        Date tomorrow = days(1);
         String usable = giveBenefit(customerId, open, tomorrow, null);
         String expired = giveBenefit(customerId, open, yesterday, null);
         String redeemed = giveBenefit(customerId, open, tomorrow, yesterday);
@@ -122,10 +102,10 @@ class BenefitServiceTest extends DubboTestBase {
     void redeemingOnceRecordsItLastRedeemedFirst() {
         String customerId = UUID.randomUUID().toString();
         Integer open = addTemplate("兑换券", 3, null);
-        Date tomorrow = new Date(System.currentTimeMillis() + DAY);
-        String before = giveBenefit(customerId, open, tomorrow, new Date(System.currentTimeMillis() - DAY));
+        Date tomorrow = days(1);
+        String before = giveBenefit(customerId, open, tomorrow, days(-1));
         String usable = giveBenefit(customerId, open, tomorrow, null);
-        String expired = giveBenefit(customerId, open, new Date(System.currentTimeMillis() - DAY), null);
+        String expired = giveBenefit(customerId, open, days(-1), null);
 
         assertEquals(RpcResponse.SUCCESS_CODE, benefitService.redeemBenefit(usable).getCode());
         assertEquals(PrivilegeErrorCode.ADD_MY_PRIVILEGE_RECORD_ERROR.getCode(), benefitService.redeemBenefit(usable).getCode());

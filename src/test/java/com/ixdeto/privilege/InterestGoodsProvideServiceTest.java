@@ -6,10 +6,7 @@ import com.ixdeto.privilege.service.InterestGoodsProvideService;
 import com.ixdeto.privilege.vo.InterestGoodsProvideVO;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.jdbc.core.namedparam.MapSqlParameterSource;
-import org.springframework.jdbc.core.simple.SimpleJdbcInsert;
 
 import java.sql.Timestamp;
 import java.util.List;
@@ -25,28 +22,17 @@ class InterestGoodsProvideServiceTest extends DubboTestBase {
 
     private static final AtomicInteger USER = new AtomicInteger((int) (System.currentTimeMillis() / 1000 % 1000000) * 100);
 
-    private static final long DAY = 24 * 3600 * 1000L;
-
     private InterestGoodsProvideService service;
-
-    @Autowired
-    private JdbcTemplate jdbcTemplate;
 
     @BeforeEach
     void refer() {
         service = refer(InterestGoodsProvideService.class);
     }
 
-    private static Timestamp days(int days) {
-        return new Timestamp(System.currentTimeMillis() + days * DAY);
-    }
-
     private Integer goods(int quantity, Timestamp receiveFrom, Timestamp receiveTo, Timestamp cashFrom, Timestamp cashTo) {
-        return new SimpleJdbcInsert(jdbcTemplate).withTableName("interest_goods").usingGeneratedKeyColumns("id")
-                .usingColumns("name", "quantity", "receive_start_time", "receive_end_time", "cash_start_time", "cash_end_time")
-                .executeAndReturnKey(new MapSqlParameterSource("name", "权益商品").addValue("quantity", quantity)
-                        .addValue("receive_start_time", receiveFrom).addValue("receive_end_time", receiveTo)
-                        .addValue("cash_start_time", cashFrom).addValue("cash_end_time", cashTo)).intValue();
+        return insert("interest_goods", new MapSqlParameterSource("name", "权益商品").addValue("quantity", quantity)
+                .addValue("receive_start_time", receiveFrom).addValue("receive_end_time", receiveTo)
+                .addValue("cash_start_time", cashFrom).addValue("cash_end_time", cashTo));
     }
 
     private Integer openGoods(int quantity) {
