@@ -24,7 +24,7 @@ public enum  PrivilegeErrorCode {
     GET_MY_PRIVILEGE_REMINDER_ERROR("0007", "获取我的提醒失败"),
     ALREADY_GET_MY_PRIVILEGE_GRADE_BAG("0008", "已领取过该等级礼包"),
     ALREADY_GET_MY_PRIVILEGE_MONTH_FREE("0009", "已领取过每月免邮福利"),
-    QUERY_CURRENT_MONTH_RECEIVE("00010", "查询当月领取记录失败"),
+    QUERY_CURRENT_MONTH_RECEIVE("0010", "查询当月领取记录失败"),
 
     /**
      * The lone semicolon lets new constants be added after the trailing comma without editing the
