@@ -48,7 +48,7 @@ public class Pagination<E> implements Serializable {
     public Integer getMaxPages() {
         //根据当前条数和每页条数计算最大页数
         float nrOfPages = (float) getRecord() / getPagenum();
-        this.maxPages = ((nrOfPages > (int) nrOfPages) || nrOfPages == (float)0) ? ((int) nrOfPages) + 1 : (int) nrOfPages;
+        this.maxPages = ((nrOfPages > (int) nrOfPages) || nrOfPages == 0) ? ((int) nrOfPages) + 1 : (int) nrOfPages;
         return this.maxPages;
     }
 
@@ -123,8 +123,7 @@ public class Pagination<E> implements Serializable {
     public Object getCurrPageFirstSerNo() {
         // Page 0 is treated as page 1. For example, page 3 at 10 per page starts at serial number
         // 21.
-        int i = (this.getCurrpage() == 0 ? 0 : this.getCurrpage() - 1) * this.getPagenum() + 1;
-        this.currPageFirstSerNo = i;
+        this.currPageFirstSerNo = (this.getCurrpage() == 0 ? 0 : this.getCurrpage() - 1) * this.getPagenum() + 1;
         return this.currPageFirstSerNo;
     }
 
